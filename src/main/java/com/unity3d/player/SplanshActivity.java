@@ -20,8 +20,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         mContainerView = findViewById(R.id.splash_container);
-        final String POSID="YOUR_SPLASH_POS_ID";
-        load(this,mContainerView,POSID);
+        load(this,mContainerView,"YOUR_SPLASH_POS_ID");
     }
     /**
      * Ties the ad to this activity and draws it inside mSplashView; the game starts only from the
@@ -71,8 +70,7 @@ public class SplanshActivity extends Activity {
         });
     }
     public void JumpToNextActivity() {
-        Intent intent = new Intent(this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         // Finishing removes the splash from the back stack, so Back in the game does not return
         // here.
         finish();
