@@ -23,19 +23,19 @@ public class SplanshActivity extends Activity {
         load(this,mContainerView,"YOUR_SPLASH_POS_ID");
     }
     /**
-     * Ties the ad to this activity and draws it inside mSplashView; the game starts only from the
+     * Ties the ad to this activity and draws it inside splashView; the game starts only from the
      * skip, error or dismiss callbacks.
      */
-    public void load(Activity activity, ViewGroup mSplashView,String POSID) {
+    public void load(Activity activity, ViewGroup splashView,String posId) {
         MMAdConfig splashAdConfig = new MMAdConfig();
         splashAdConfig.supportDeeplink = true;
         // Requests a portrait 1080 by 1920 image.
         splashAdConfig.imageHeight = 1920;
         splashAdConfig.imageWidth = 1080;
         splashAdConfig.setSplashActivity(activity);
-        splashAdConfig.setSplashContainer(mSplashView);
+        splashAdConfig.setSplashContainer(splashView);
 
-        mAdSplash = new MMAdSplash(activity, POSID);
+        mAdSplash = new MMAdSplash(activity, posId);
         mAdSplash.onCreate();
         mAdSplash.load(splashAdConfig, new MMAdSplash.SplashAdInteractionListener() {
             @Override
