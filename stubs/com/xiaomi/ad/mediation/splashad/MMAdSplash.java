@@ -3,6 +3,7 @@ package com.xiaomi.ad.mediation.splashad;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 
@@ -29,7 +30,7 @@ public class MMAdSplash {
             listener.onAdClicked();
             listener.onAdDismissed();
         });
-        config.splashContainer.addView(ad, -1, -1);
+        config.splashContainer.addView(ad, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         listener.onAdShow();
     }
 
